@@ -41,10 +41,10 @@ import gnu.mapping.Symbol;
 import gnu.mapping.Values;
 import gnu.math.IntNum;
 
-import kawa.lang.Promise;
+import gnu.mapping.Promise;
 import kawa.lib.lists;
 import kawa.lib.misc;
-import kawa.lib.strings;
+import kawa.lib.kawa.mstrings;
 import kawa.standard.Scheme;
 
 /**
@@ -764,8 +764,8 @@ public class tutt extends Form implements Runnable {
         runtime.$instance.run();
 
         $Stdebug$Mnform$St = Boolean.FALSE;
-        form$Mnenvironment = Environment.make(misc.symbol$To$String(TUTT));
-        FString globalVarsName = strings.stringAppend(new Object[] {misc.symbol$To$String(TUTT), "-global-vars"});
+        form$Mnenvironment = Environment.make(misc.symbol$To$String(TUTT).toString());
+        FString globalVarsName = mstrings.stringAppend(new CharSequence[] {misc.symbol$To$String(TUTT), "-global-vars"});
         // Globals live in a separate environment named "tutt-global-vars". A global and a
         // component or handler with the same name therefore cannot overwrite each other in the
         // "tutt" environment.
@@ -1410,7 +1410,7 @@ public class tutt extends Form implements Runnable {
         if (runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(G_HIT, runtime.$Stthe$Mnnull$Mnvalue$St), TWO), GEQ_LOC, ">=") != Boolean.FALSE) {
             // The new value is stored before the lookups below, so they show the page being moved
             // to.
-            runtime.addGlobalVarToCurrentFormEnvironment(G_HIT, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(G_HIT, runtime.$Stthe$Mnnull$Mnvalue$St), ONE), MINUS_LOC, "-"));
+            runtime.addGlobalVarToCurrentFormEnvironment(G_HIT, runtime.callYailPrimitive(AddOp.MINUS, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(G_HIT, runtime.$Stthe$Mnnull$Mnvalue$St), ONE), MINUS_LOC, "-"));
             // colorState sets no caption for pages 1 to 3, so leaving page 4 must restore the NEXT
             // caption, its text color and the card stroke here. Otherwise "PLAY !" would stay and
             // the next NEXT click would open the lobby from page 3.
@@ -1496,7 +1496,7 @@ public class tutt extends Form implements Runnable {
             // moved to. Since g$hit is at most 3 in this branch, the new value is at most 4, the
             // length of both lists. Example: from page 3, 1 + 3 = 4 selects "Screenshot3.jpg" and
             // the fourth text.
-            runtime.addGlobalVarToCurrentFormEnvironment(G_HIT, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(ONE, runtime.lookupGlobalVarInCurrentFormEnvironment(G_HIT, runtime.$Stthe$Mnnull$Mnvalue$St)), PLUS_LOC, "+"));
+            runtime.addGlobalVarToCurrentFormEnvironment(G_HIT, runtime.callYailPrimitive(AddOp.PLUS, LList.list2(ONE, runtime.lookupGlobalVarInCurrentFormEnvironment(G_HIT, runtime.$Stthe$Mnnull$Mnvalue$St)), PLUS_LOC, "+"));
             runtime.setAndCoerceProperty$Ex(IMAGE1_NAME, PICTURE, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(G_IMAGES, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(G_HIT, runtime.$Stthe$Mnnull$Mnvalue$St)), NEXT_PICTURE_LOC, "select list item"), TEXT);
             runtime.setAndCoerceProperty$Ex(LABEL1_COPY_COPY1_NAME, TEXT_NAME, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(G_IMAGES2, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(G_HIT, runtime.$Stthe$Mnnull$Mnvalue$St)), NEXT_TEXT_LOC, "select list item"), TEXT);
         }
@@ -1677,7 +1677,7 @@ public class tutt extends Form implements Runnable {
                     // Only a PermissionNeeded raised by the form itself goes to the error alert.
                     // Every other permission failure is passed to PermissionDenied with the
                     // permission named in the exception.
-                    if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
+                    if (this == component && Scheme.isEqual.apply(eventName, "PermissionNeeded")) {
                         processException(e);
                     } else {
                         PermissionDenied(component, eventName, e.getPermissionNeeded());
@@ -1706,7 +1706,7 @@ public class tutt extends Form implements Runnable {
     public void dispatchGenericEvent(Component componentObject, String eventName, boolean notAlreadyHandled, Object[] args) {
         // The handler name is "any$", the component's simple class name, "$" and the event, for
         // example "any$MakeroidCardView$Click".
-        SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend(new Object[] {"any$",
+        SimpleSymbol handlerSymbol = misc.string$To$Symbol(mstrings.stringAppend(new CharSequence[] {"any$",
                 getSimpleName(componentObject), "$", eventName}));
         Object handler = lookupInFormEnvironment(handlerSymbol);
         // #f is the lookup default, meaning no such generic handler is bound, and the event is
@@ -1720,7 +1720,7 @@ public class tutt extends Form implements Runnable {
                         lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
             } catch (PermissionException e) {
                 e.printStackTrace();
-                if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
+                if (this == componentObject && Scheme.isEqual.apply(eventName, "PermissionNeeded")) {
                     processException(e);
                 } else {
                     PermissionDenied(componentObject, eventName, e.getPermissionNeeded());
@@ -1793,7 +1793,7 @@ public class tutt extends Form implements Runnable {
                     // Stores the new component in the public field whose name equals the component
                     // name. Each declared component therefore needs a field spelled exactly like
                     // its name symbol.
-                    SlotSet.set$Mnfield$Ex.apply3(this, component$Mnname, component$Mnobject);
+                    SlotSet.setField.apply3(this, component$Mnname, component$Mnobject);
                     addToFormEnvironment((Symbol) component$Mnname, component$Mnobject);
                 }
                 LList globalVars = lists.reverse(global$Mnvars$Mnto$Mncreate);
@@ -1844,7 +1844,7 @@ public class tutt extends Form implements Runnable {
         try {
             LList symbols = LList.makeList(argsArray, 0);
             Procedure apply = Scheme.apply;
-            ModuleMethod method = strings.string$Mnappend;
+            Procedure method = (Procedure) mstrings.class.getField("string-append").get(null);
             LList names = LList.Empty;
             for (Object symbol : symbols) {
                 names = Pair.make(misc.symbol$To$String((Symbol) symbol), names);
