@@ -31,8 +31,9 @@ public class Launcher {
         show(form, names);
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
         for (String line; !form.closed && (line = in.readLine()) != null; ) {
-            Object component = components.get(line.trim());
-            if (line.trim().equals("back")) {
+            String name = line.trim();
+            Object component = components.get(name);
+            if (name.equals("back")) {
                 form.onBackPressed();
             } else if (component instanceof MakeroidCardView) {
                 ((MakeroidCardView) component).Click();
