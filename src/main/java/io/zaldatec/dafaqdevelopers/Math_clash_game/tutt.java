@@ -302,9 +302,7 @@ public class tutt extends Form implements Runnable {
     static final FString SPACE2_COPY_COPY1_TYPE;
     static final SimpleSymbol INITIALIZE;
     static final SimpleSymbol TUTT_INITIALIZE;
-    static final IntNum PANEL_COLOR_DARK3;
-    static final IntNum PANEL_COLOR_DARK2;
-    static final IntNum PANEL_COLOR_DARK;
+    static final IntNum DARK_GRAY;
     static final PairWithPosition PICTURE_LIST_LOC2;
     static final SimpleSymbol LABEL1_COPY_COPY1_NAME;
     static final PairWithPosition PICTURE_LIST_LOC;
@@ -334,28 +332,16 @@ public class tutt extends Form implements Runnable {
     static final SimpleSymbol TEXT_COLOR;
     static final SimpleSymbol TEXT_NAME;
     static final SimpleSymbol LABEL1_NAME;
-    static final IntNum PANEL_COLOR_DARK4;
-    static final IntNum PANEL_COLOR_DARK5;
-    static final IntNum PANEL_COLOR_DARK6;
     static final PairWithPosition INIT_EQUALS_LOC4;
     static final IntNum FOUR;
-    static final IntNum PANEL_COLOR_DARK7;
-    static final IntNum PANEL_COLOR_DARK8;
-    static final IntNum PANEL_COLOR_DARK9;
     static final PairWithPosition INIT_EQUALS_LOC3;
     static final IntNum THREE;
-    static final IntNum PANEL_COLOR_DARK10;
-    static final IntNum PANEL_COLOR_DARK11;
-    static final IntNum PANEL_COLOR_DARK12;
     static final PairWithPosition INIT_EQUALS_LOC2;
     static final IntNum TWO;
-    static final IntNum PANEL_COLOR_DARK13;
     static final SimpleSymbol CARD_VIEW2_COPY_COPY_COPY_NAME;
-    static final IntNum PANEL_COLOR_DARK14;
     static final SimpleSymbol CARD_VIEW2_COPY_COPY_NAME;
-    static final IntNum PANEL_COLOR_DARK15;
     static final SimpleSymbol CARD_VIEW2_COPY_NAME;
-    static final IntNum MINUS_ONE_COLOR;
+    static final IntNum WHITE;
     static final SimpleSymbol BACKGROUND_COLOR;
     static final SimpleSymbol CARD_VIEW2_NAME;
     static final PairWithPosition INIT_EQUALS_LOC1;
@@ -513,7 +499,7 @@ public class tutt extends Form implements Runnable {
             SPACE1_COPY_TYPE = new FString("com.google.appinventor.components.runtime.SpaceView");
             LABEL1_TYPE2 = new FString("com.google.appinventor.components.runtime.Label");
             // Built from two 32-bit words, low word first, so {-1, 0} is 4294967295, a positive
-            // value above the int range. By contrast, IntNum.make(-1) for MINUS_ONE_COLOR is -1.
+            // value above the int range. By contrast, IntNum.make(-1) for WHITE is -1.
             LABEL1_TEXT_COLOR = IntNum.make(new int[] {-1, 0});
             LABEL1_TYPE = new FString("com.google.appinventor.components.runtime.Label");
             CARD_VIEW1_CLICK = (SimpleSymbol) new SimpleSymbol("Card_View1$Click").readResolve();
@@ -639,9 +625,7 @@ public class tutt extends Form implements Runnable {
             SPACE2_COPY_COPY1_TYPE = new FString("com.google.appinventor.components.runtime.SpaceView");
             INITIALIZE = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
             TUTT_INITIALIZE = (SimpleSymbol) new SimpleSymbol("tutt$Initialize").readResolve();
-            PANEL_COLOR_DARK3 = IntNum.make(-10066330);
-            PANEL_COLOR_DARK2 = IntNum.make(-10066330);
-            PANEL_COLOR_DARK = IntNum.make(-10066330);
+            DARK_GRAY = IntNum.make(-10066330);
             PICTURE_LIST_LOC2 = PairWithPosition.make(LIST,
                     PairWithPosition.make(NUMBER_TYPE, LList.Empty, YAIL_SOURCE, 106947), YAIL_SOURCE, 106941);
             LABEL1_COPY_COPY1_NAME = (SimpleSymbol) new SimpleSymbol("Label1_copy_copy1").readResolve();
@@ -677,31 +661,19 @@ public class tutt extends Form implements Runnable {
             TEXT_COLOR = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
             TEXT_NAME = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
             LABEL1_NAME = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
-            PANEL_COLOR_DARK4 = IntNum.make(-10066330);
-            PANEL_COLOR_DARK5 = IntNum.make(-10066330);
-            PANEL_COLOR_DARK6 = IntNum.make(-10066330);
             INIT_EQUALS_LOC4 = PairWithPosition.make(ANY,
                     PairWithPosition.make(ANY, LList.Empty, YAIL_SOURCE, 46411), YAIL_SOURCE, 46406);
             FOUR = IntNum.make(4);
-            PANEL_COLOR_DARK7 = IntNum.make(-10066330);
-            PANEL_COLOR_DARK8 = IntNum.make(-10066330);
-            PANEL_COLOR_DARK9 = IntNum.make(-10066330);
             INIT_EQUALS_LOC3 = PairWithPosition.make(ANY,
                     PairWithPosition.make(ANY, LList.Empty, YAIL_SOURCE, 45993), YAIL_SOURCE, 45988);
             THREE = IntNum.make(3);
-            PANEL_COLOR_DARK10 = IntNum.make(-10066330);
-            PANEL_COLOR_DARK11 = IntNum.make(-10066330);
-            PANEL_COLOR_DARK12 = IntNum.make(-10066330);
             INIT_EQUALS_LOC2 = PairWithPosition.make(ANY,
                     PairWithPosition.make(ANY, LList.Empty, YAIL_SOURCE, 45575), YAIL_SOURCE, 45570);
             TWO = IntNum.make(2);
-            PANEL_COLOR_DARK13 = IntNum.make(-10066330);
             CARD_VIEW2_COPY_COPY_COPY_NAME = (SimpleSymbol) new SimpleSymbol("Card_View2_copy_copy_copy").readResolve();
-            PANEL_COLOR_DARK14 = IntNum.make(-10066330);
             CARD_VIEW2_COPY_COPY_NAME = (SimpleSymbol) new SimpleSymbol("Card_View2_copy_copy").readResolve();
-            PANEL_COLOR_DARK15 = IntNum.make(-10066330);
             CARD_VIEW2_COPY_NAME = (SimpleSymbol) new SimpleSymbol("Card_View2_copy").readResolve();
-            MINUS_ONE_COLOR = IntNum.make(-1);
+            WHITE = IntNum.make(-1);
             BACKGROUND_COLOR = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
             CARD_VIEW2_NAME = (SimpleSymbol) new SimpleSymbol("Card_View2").readResolve();
             INIT_EQUALS_LOC1 = PairWithPosition.make(ANY,
@@ -1034,28 +1006,28 @@ public class tutt extends Form implements Runnable {
         Object value;
 
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(G_HIT, runtime.$Stthe$Mnnull$Mnvalue$St), ONE), INIT_EQUALS_LOC1, "=") != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex(CARD_VIEW2_NAME, BACKGROUND_COLOR, MINUS_ONE_COLOR, NUMBER_TYPE);
-            runtime.setAndCoerceProperty$Ex(CARD_VIEW2_COPY_NAME, BACKGROUND_COLOR, PANEL_COLOR_DARK15, NUMBER_TYPE);
-            runtime.setAndCoerceProperty$Ex(CARD_VIEW2_COPY_COPY_NAME, BACKGROUND_COLOR, PANEL_COLOR_DARK14, NUMBER_TYPE);
-            runtime.setAndCoerceProperty$Ex(CARD_VIEW2_COPY_COPY_COPY_NAME, BACKGROUND_COLOR, PANEL_COLOR_DARK13, NUMBER_TYPE);
+            runtime.setAndCoerceProperty$Ex(CARD_VIEW2_NAME, BACKGROUND_COLOR, WHITE, NUMBER_TYPE);
+            runtime.setAndCoerceProperty$Ex(CARD_VIEW2_COPY_NAME, BACKGROUND_COLOR, DARK_GRAY, NUMBER_TYPE);
+            runtime.setAndCoerceProperty$Ex(CARD_VIEW2_COPY_COPY_NAME, BACKGROUND_COLOR, DARK_GRAY, NUMBER_TYPE);
+            runtime.setAndCoerceProperty$Ex(CARD_VIEW2_COPY_COPY_COPY_NAME, BACKGROUND_COLOR, DARK_GRAY, NUMBER_TYPE);
         }
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(G_HIT, runtime.$Stthe$Mnnull$Mnvalue$St), TWO), INIT_EQUALS_LOC2, "=") != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex(CARD_VIEW2_NAME, BACKGROUND_COLOR, PANEL_COLOR_DARK12, NUMBER_TYPE);
-            runtime.setAndCoerceProperty$Ex(CARD_VIEW2_COPY_NAME, BACKGROUND_COLOR, MINUS_ONE_COLOR, NUMBER_TYPE);
-            runtime.setAndCoerceProperty$Ex(CARD_VIEW2_COPY_COPY_NAME, BACKGROUND_COLOR, PANEL_COLOR_DARK11, NUMBER_TYPE);
-            runtime.setAndCoerceProperty$Ex(CARD_VIEW2_COPY_COPY_COPY_NAME, BACKGROUND_COLOR, PANEL_COLOR_DARK10, NUMBER_TYPE);
+            runtime.setAndCoerceProperty$Ex(CARD_VIEW2_NAME, BACKGROUND_COLOR, DARK_GRAY, NUMBER_TYPE);
+            runtime.setAndCoerceProperty$Ex(CARD_VIEW2_COPY_NAME, BACKGROUND_COLOR, WHITE, NUMBER_TYPE);
+            runtime.setAndCoerceProperty$Ex(CARD_VIEW2_COPY_COPY_NAME, BACKGROUND_COLOR, DARK_GRAY, NUMBER_TYPE);
+            runtime.setAndCoerceProperty$Ex(CARD_VIEW2_COPY_COPY_COPY_NAME, BACKGROUND_COLOR, DARK_GRAY, NUMBER_TYPE);
         }
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(G_HIT, runtime.$Stthe$Mnnull$Mnvalue$St), THREE), INIT_EQUALS_LOC3, "=") != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex(CARD_VIEW2_NAME, BACKGROUND_COLOR, PANEL_COLOR_DARK9, NUMBER_TYPE);
-            runtime.setAndCoerceProperty$Ex(CARD_VIEW2_COPY_NAME, BACKGROUND_COLOR, PANEL_COLOR_DARK8, NUMBER_TYPE);
-            runtime.setAndCoerceProperty$Ex(CARD_VIEW2_COPY_COPY_NAME, BACKGROUND_COLOR, MINUS_ONE_COLOR, NUMBER_TYPE);
-            runtime.setAndCoerceProperty$Ex(CARD_VIEW2_COPY_COPY_COPY_NAME, BACKGROUND_COLOR, PANEL_COLOR_DARK7, NUMBER_TYPE);
+            runtime.setAndCoerceProperty$Ex(CARD_VIEW2_NAME, BACKGROUND_COLOR, DARK_GRAY, NUMBER_TYPE);
+            runtime.setAndCoerceProperty$Ex(CARD_VIEW2_COPY_NAME, BACKGROUND_COLOR, DARK_GRAY, NUMBER_TYPE);
+            runtime.setAndCoerceProperty$Ex(CARD_VIEW2_COPY_COPY_NAME, BACKGROUND_COLOR, WHITE, NUMBER_TYPE);
+            runtime.setAndCoerceProperty$Ex(CARD_VIEW2_COPY_COPY_COPY_NAME, BACKGROUND_COLOR, DARK_GRAY, NUMBER_TYPE);
         }
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(G_HIT, runtime.$Stthe$Mnnull$Mnvalue$St), FOUR), INIT_EQUALS_LOC4, "=") != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex(CARD_VIEW2_NAME, BACKGROUND_COLOR, PANEL_COLOR_DARK6, NUMBER_TYPE);
-            runtime.setAndCoerceProperty$Ex(CARD_VIEW2_COPY_NAME, BACKGROUND_COLOR, PANEL_COLOR_DARK5, NUMBER_TYPE);
-            runtime.setAndCoerceProperty$Ex(CARD_VIEW2_COPY_COPY_NAME, BACKGROUND_COLOR, PANEL_COLOR_DARK4, NUMBER_TYPE);
-            runtime.setAndCoerceProperty$Ex(CARD_VIEW2_COPY_COPY_COPY_NAME, BACKGROUND_COLOR, MINUS_ONE_COLOR, NUMBER_TYPE);
+            runtime.setAndCoerceProperty$Ex(CARD_VIEW2_NAME, BACKGROUND_COLOR, DARK_GRAY, NUMBER_TYPE);
+            runtime.setAndCoerceProperty$Ex(CARD_VIEW2_COPY_NAME, BACKGROUND_COLOR, DARK_GRAY, NUMBER_TYPE);
+            runtime.setAndCoerceProperty$Ex(CARD_VIEW2_COPY_COPY_NAME, BACKGROUND_COLOR, DARK_GRAY, NUMBER_TYPE);
+            runtime.setAndCoerceProperty$Ex(CARD_VIEW2_COPY_COPY_COPY_NAME, BACKGROUND_COLOR, WHITE, NUMBER_TYPE);
             runtime.setAndCoerceProperty$Ex(LABEL1_NAME, TEXT_NAME, "PLAY !", TEXT);
             runtime.setAndCoerceProperty$Ex(LABEL1_NAME, TEXT_COLOR, GREEN_TEXT_COLOR, NUMBER_TYPE);
             value = runtime.setAndCoerceProperty$Ex(CARD_VIEW1_NAME, STROKE_COLOR_NAME, GREEN_STROKE_COLOR, NUMBER_TYPE);
@@ -1075,39 +1047,38 @@ public class tutt extends Form implements Runnable {
 
     /**
      * Body of the procedure held in p$colorr; colorInitProc hands back its thunk. It colours the
-     * four page-indicator cards for g$hit 1 to 4: the card of the current page gets
-     * MINUS_ONE_COLOR and the other three get a PANEL_COLOR_DARK value. The four tests are
-     * separate ifs, not a chain, but g$hit can equal only one of 1 to 4, so at most one branch
-     * sets colours. Any other g$hit leaves every card unchanged.
+     * four page-indicator cards for g$hit 1 to 4: the card of the current page gets WHITE and
+     * the other three get DARK_GRAY. The four tests are separate ifs, not a chain, but g$hit can
+     * equal only one of 1 to 4, so at most one branch sets colours. Any other g$hit leaves every card unchanged.
      */
     static Object colorState() {
         Object value;
 
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(G_HIT, runtime.$Stthe$Mnnull$Mnvalue$St), ONE), STATE_EQUALS_LOC1, "=") != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex(CARD_VIEW2_NAME, BACKGROUND_COLOR, MINUS_ONE_COLOR, NUMBER_TYPE);
-            runtime.setAndCoerceProperty$Ex(CARD_VIEW2_COPY_NAME, BACKGROUND_COLOR, PANEL_COLOR_DARK15, NUMBER_TYPE);
-            runtime.setAndCoerceProperty$Ex(CARD_VIEW2_COPY_COPY_NAME, BACKGROUND_COLOR, PANEL_COLOR_DARK14, NUMBER_TYPE);
-            runtime.setAndCoerceProperty$Ex(CARD_VIEW2_COPY_COPY_COPY_NAME, BACKGROUND_COLOR, PANEL_COLOR_DARK13, NUMBER_TYPE);
+            runtime.setAndCoerceProperty$Ex(CARD_VIEW2_NAME, BACKGROUND_COLOR, WHITE, NUMBER_TYPE);
+            runtime.setAndCoerceProperty$Ex(CARD_VIEW2_COPY_NAME, BACKGROUND_COLOR, DARK_GRAY, NUMBER_TYPE);
+            runtime.setAndCoerceProperty$Ex(CARD_VIEW2_COPY_COPY_NAME, BACKGROUND_COLOR, DARK_GRAY, NUMBER_TYPE);
+            runtime.setAndCoerceProperty$Ex(CARD_VIEW2_COPY_COPY_COPY_NAME, BACKGROUND_COLOR, DARK_GRAY, NUMBER_TYPE);
         }
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(G_HIT, runtime.$Stthe$Mnnull$Mnvalue$St), TWO), STATE_EQUALS_LOC2, "=") != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex(CARD_VIEW2_NAME, BACKGROUND_COLOR, PANEL_COLOR_DARK12, NUMBER_TYPE);
-            runtime.setAndCoerceProperty$Ex(CARD_VIEW2_COPY_NAME, BACKGROUND_COLOR, MINUS_ONE_COLOR, NUMBER_TYPE);
-            runtime.setAndCoerceProperty$Ex(CARD_VIEW2_COPY_COPY_NAME, BACKGROUND_COLOR, PANEL_COLOR_DARK11, NUMBER_TYPE);
-            runtime.setAndCoerceProperty$Ex(CARD_VIEW2_COPY_COPY_COPY_NAME, BACKGROUND_COLOR, PANEL_COLOR_DARK10, NUMBER_TYPE);
+            runtime.setAndCoerceProperty$Ex(CARD_VIEW2_NAME, BACKGROUND_COLOR, DARK_GRAY, NUMBER_TYPE);
+            runtime.setAndCoerceProperty$Ex(CARD_VIEW2_COPY_NAME, BACKGROUND_COLOR, WHITE, NUMBER_TYPE);
+            runtime.setAndCoerceProperty$Ex(CARD_VIEW2_COPY_COPY_NAME, BACKGROUND_COLOR, DARK_GRAY, NUMBER_TYPE);
+            runtime.setAndCoerceProperty$Ex(CARD_VIEW2_COPY_COPY_COPY_NAME, BACKGROUND_COLOR, DARK_GRAY, NUMBER_TYPE);
         }
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(G_HIT, runtime.$Stthe$Mnnull$Mnvalue$St), THREE), STATE_EQUALS_LOC3, "=") != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex(CARD_VIEW2_NAME, BACKGROUND_COLOR, PANEL_COLOR_DARK9, NUMBER_TYPE);
-            runtime.setAndCoerceProperty$Ex(CARD_VIEW2_COPY_NAME, BACKGROUND_COLOR, PANEL_COLOR_DARK8, NUMBER_TYPE);
-            runtime.setAndCoerceProperty$Ex(CARD_VIEW2_COPY_COPY_NAME, BACKGROUND_COLOR, MINUS_ONE_COLOR, NUMBER_TYPE);
-            runtime.setAndCoerceProperty$Ex(CARD_VIEW2_COPY_COPY_COPY_NAME, BACKGROUND_COLOR, PANEL_COLOR_DARK7, NUMBER_TYPE);
+            runtime.setAndCoerceProperty$Ex(CARD_VIEW2_NAME, BACKGROUND_COLOR, DARK_GRAY, NUMBER_TYPE);
+            runtime.setAndCoerceProperty$Ex(CARD_VIEW2_COPY_NAME, BACKGROUND_COLOR, DARK_GRAY, NUMBER_TYPE);
+            runtime.setAndCoerceProperty$Ex(CARD_VIEW2_COPY_COPY_NAME, BACKGROUND_COLOR, WHITE, NUMBER_TYPE);
+            runtime.setAndCoerceProperty$Ex(CARD_VIEW2_COPY_COPY_COPY_NAME, BACKGROUND_COLOR, DARK_GRAY, NUMBER_TYPE);
         }
         // Page 4 is the last page, so it also turns the NEXT card into PLAY. The NEXT click
         // handler recognises this state only by the "PLAY !" caption set here.
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(G_HIT, runtime.$Stthe$Mnnull$Mnvalue$St), FOUR), STATE_EQUALS_LOC4, "=") != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex(CARD_VIEW2_NAME, BACKGROUND_COLOR, PANEL_COLOR_DARK6, NUMBER_TYPE);
-            runtime.setAndCoerceProperty$Ex(CARD_VIEW2_COPY_NAME, BACKGROUND_COLOR, PANEL_COLOR_DARK5, NUMBER_TYPE);
-            runtime.setAndCoerceProperty$Ex(CARD_VIEW2_COPY_COPY_NAME, BACKGROUND_COLOR, PANEL_COLOR_DARK4, NUMBER_TYPE);
-            runtime.setAndCoerceProperty$Ex(CARD_VIEW2_COPY_COPY_COPY_NAME, BACKGROUND_COLOR, MINUS_ONE_COLOR, NUMBER_TYPE);
+            runtime.setAndCoerceProperty$Ex(CARD_VIEW2_NAME, BACKGROUND_COLOR, DARK_GRAY, NUMBER_TYPE);
+            runtime.setAndCoerceProperty$Ex(CARD_VIEW2_COPY_NAME, BACKGROUND_COLOR, DARK_GRAY, NUMBER_TYPE);
+            runtime.setAndCoerceProperty$Ex(CARD_VIEW2_COPY_COPY_NAME, BACKGROUND_COLOR, DARK_GRAY, NUMBER_TYPE);
+            runtime.setAndCoerceProperty$Ex(CARD_VIEW2_COPY_COPY_COPY_NAME, BACKGROUND_COLOR, WHITE, NUMBER_TYPE);
             runtime.setAndCoerceProperty$Ex(LABEL1_NAME, TEXT_NAME, "PLAY !", TEXT);
             runtime.setAndCoerceProperty$Ex(LABEL1_NAME, TEXT_COLOR, GREEN_TEXT_COLOR, NUMBER_TYPE);
             // Only page 4 returns the result of a property setter. Every other value of g$hit,
@@ -1152,12 +1123,11 @@ public class tutt extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(IMAGE1_NAME, PICTURE, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(G_IMAGES, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(G_HIT, runtime.$Stthe$Mnnull$Mnvalue$St)), PICTURE_LIST_LOC, "select list item"), TEXT);
         runtime.setAndCoerceProperty$Ex(LABEL1_COPY_COPY1_NAME, TEXT_NAME, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(G_IMAGES2, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(G_HIT, runtime.$Stthe$Mnnull$Mnvalue$St)), PICTURE_LIST_LOC2, "select list item"), TEXT);
         // This matches colorState's page-1 colouring, written out directly instead of calling
-        // p$colorr. The PANEL_COLOR_DARK constants used here hold the same value as the ones
-        // colorState uses.
-        runtime.setAndCoerceProperty$Ex(CARD_VIEW2_NAME, BACKGROUND_COLOR, MINUS_ONE_COLOR, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(CARD_VIEW2_COPY_NAME, BACKGROUND_COLOR, PANEL_COLOR_DARK, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(CARD_VIEW2_COPY_COPY_NAME, BACKGROUND_COLOR, PANEL_COLOR_DARK2, NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(CARD_VIEW2_COPY_COPY_COPY_NAME, BACKGROUND_COLOR, PANEL_COLOR_DARK3, NUMBER_TYPE);
+        // p$colorr.
+        runtime.setAndCoerceProperty$Ex(CARD_VIEW2_NAME, BACKGROUND_COLOR, WHITE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(CARD_VIEW2_COPY_NAME, BACKGROUND_COLOR, DARK_GRAY, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(CARD_VIEW2_COPY_COPY_NAME, BACKGROUND_COLOR, DARK_GRAY, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(CARD_VIEW2_COPY_COPY_COPY_NAME, BACKGROUND_COLOR, DARK_GRAY, NUMBER_TYPE);
     }
 
     static Object space2Copy1HeightA() {
@@ -1415,7 +1385,7 @@ public class tutt extends Form implements Runnable {
             // the next NEXT click would open the lobby from page 3.
             runtime.setAndCoerceProperty$Ex(LABEL1_NAME, TEXT_NAME, "NEXT", TEXT);
             runtime.setAndCoerceProperty$Ex(CARD_VIEW1_NAME, STROKE_COLOR_NAME, LIGHT_GRAY_STROKE, NUMBER_TYPE);
-            runtime.setAndCoerceProperty$Ex(LABEL1_NAME, TEXT_COLOR, MINUS_ONE_COLOR, NUMBER_TYPE);
+            runtime.setAndCoerceProperty$Ex(LABEL1_NAME, TEXT_COLOR, WHITE, NUMBER_TYPE);
             runtime.setAndCoerceProperty$Ex(IMAGE1_NAME, PICTURE, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(G_IMAGES, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(G_HIT, runtime.$Stthe$Mnnull$Mnvalue$St)), BACK_PICTURE_LOC, "select list item"), TEXT);
             runtime.setAndCoerceProperty$Ex(LABEL1_COPY_COPY1_NAME, TEXT_NAME, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(G_IMAGES2, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(G_HIT, runtime.$Stthe$Mnnull$Mnvalue$St)), BACK_TEXT_LOC, "select list item"), TEXT);
         } else {
