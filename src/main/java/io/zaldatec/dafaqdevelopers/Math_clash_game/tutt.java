@@ -1540,17 +1540,14 @@ public class tutt extends Form implements Runnable {
 
     /**
      * Returns the value bound to name in the form environment, or
-     * default$Mnvalue if there is no environment or name is unbound.
+     * defaultValue if there is no environment or name is unbound.
      */
-    public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-        // This is true exactly when the environment is not null. Example: null gives (1 + 1) & 1 =
-        // 0, false; non-null gives (0 + 1) & 1 = 1, true.
-        boolean hasEnvironment = (((form$Mnenvironment == null) ? 1 : 0) + 1 & 1) != 0;
+    public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
         // With no environment, the isBound call is skipped and the default is returned.
-        if (hasEnvironment ? form$Mnenvironment.isBound(name) : hasEnvironment) {
+        if (form$Mnenvironment != null && form$Mnenvironment.isBound(name)) {
             return form$Mnenvironment.get(name);
         } else {
-            return default$Mnvalue;
+            return defaultValue;
         }
     }
 
@@ -1709,10 +1706,9 @@ public class tutt extends Form implements Runnable {
     public Object lookupHandler(Object componentName, Object eventName) {
         // The full event name must be the one run binds handlers under, such as Card_View1$Click,
         // or the lookup returns #f. Null names are passed on as null.
-        Object handler = lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(
+        return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(
                 componentName == null ? null : componentName.toString(),
                 eventName == null ? null : eventName.toString())));
-        return handler;
     }
 
     @Override
@@ -1750,39 +1746,35 @@ public class tutt extends Form implements Runnable {
                 // globals.
                 addToGlobalVars(THE_NULL_VALUE, nullValueThunk);
                 for (Object componentInfo : components) {
-                    Object component$Mnname = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
-                    Object component$Mntype = lists.cadr.apply1(componentInfo);
+                    Object componentName = lists.caddr.apply1(componentInfo);
+                    Object componentType = lists.cadr.apply1(componentInfo);
                     // The container is found by name in the form environment. It must be the form
                     // or a component created earlier in this loop; otherwise the lookup yields #f
                     // and construction fails.
-                    Object component$Mncontainer = lookupInFormEnvironment((Symbol) lists.car.apply1(componentInfo));
+                    Object container = lookupInFormEnvironment((Symbol) lists.car.apply1(componentInfo));
                     // Calls the component class's constructor with the container as its argument.
-                    Object component$Mnobject = Invoke.make.apply2(component$Mntype, component$Mncontainer);
+                    Object componentObject = Invoke.make.apply2(componentType, container);
                     // Stores the new component in the public field whose name equals the component
                     // name. Each declared component therefore needs a field spelled exactly like
                     // its name symbol.
-                    SlotSet.setField.apply3(this, component$Mnname, component$Mnobject);
-                    addToFormEnvironment((Symbol) component$Mnname, component$Mnobject);
+                    SlotSet.setField.apply3(this, componentName, componentObject);
+                    addToFormEnvironment((Symbol) componentName, componentObject);
                 }
-                LList globalVars = lists.reverse(global$Mnvars$Mnto$Mncreate);
                 // Globals are created after all components exist and in declaration order, so a
                 // value thunk can use components or globals declared before it.
-                for (Object varToCreate : globalVars) {
+                for (Object varToCreate : lists.reverse(global$Mnvars$Mnto$Mncreate)) {
                     Object var = lists.car.apply1(varToCreate);
-                    Object val$Mnthunk = lists.cadr.apply1(varToCreate);
+                    Object valThunk = lists.cadr.apply1(varToCreate);
                     // Each value thunk is called once and its result stored. For p$colorr, the
                     // result is itself a procedure.
-                    addToGlobalVarEnvironment((Symbol) var, Scheme.applyToArgs.apply1(val$Mnthunk));
+                    addToGlobalVarEnvironment((Symbol) var, Scheme.applyToArgs.apply1(valThunk));
                 }
-                LList reverse = lists.reverse(form$Mndo$Mnafter$Mncreation);
                 // The form-property Promises are forced after the globals exist and before any
                 // component property thunk runs.
-                for (Object proc : reverse) {
+                for (Object proc : lists.reverse(form$Mndo$Mnafter$Mncreation)) {
                     misc.force(proc);
                 }
                 for (Object componentInfo : components) {
-                    lists.caddr.apply1(componentInfo);
                     Object thunk = lists.cadddr.apply1(componentInfo);
                     // A thunk of #f means the component has no designer properties to set.
                     if (thunk != Boolean.FALSE) {
@@ -1792,9 +1784,7 @@ public class tutt extends Form implements Runnable {
                 // Initialize is called on components only after every component has its
                 // properties, so an Initialize can rely on the others being fully set up.
                 for (Object componentInfo : components) {
-                    Object component$Mnname = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
-                    callInitialize(SlotGet.field.apply2(this, component$Mnname));
+                    callInitialize(SlotGet.field.apply2(this, lists.caddr.apply1(componentInfo)));
                 }
             } catch (YailRuntimeError e) {
                 // Only YailRuntimeError is caught here and shown as an alert. Any other throwable
@@ -1811,15 +1801,13 @@ public class tutt extends Form implements Runnable {
         // Names are collected by prepending and then reversed in place, so they join in argument
         // order. Example: symbols tutt and x give the symbol tuttx.
         try {
-            LList symbols = LList.makeList(argsArray, 0);
-            Procedure apply = Scheme.apply;
             Procedure method = (Procedure) mstrings.class.getField("string-append").get(null);
             LList names = LList.Empty;
-            for (Object symbol : symbols) {
+            for (Object symbol : LList.makeList(argsArray, 0)) {
                 names = Pair.make(misc.symbol$To$String((Symbol) symbol), names);
             }
             // Every argument must be a Symbol, or the cast in the loop above throws.
-            return misc.string$To$Symbol((CharSequence) apply.apply2(method, LList.reverseInPlace(names)));
+            return misc.string$To$Symbol((CharSequence) Scheme.apply.apply2(method, LList.reverseInPlace(names)));
         } catch (Throwable t) {
             throw rethrow(t);
         }
@@ -1858,9 +1846,8 @@ public class tutt extends Form implements Runnable {
         dispatchGenericEvent = new ModuleMethod(frame, 15, DISPATCH_GENERIC_EVENT_SYMBOL, 16388);
         lookup$Mnhandler = new ModuleMethod(frame, 16, LOOKUP_HANDLER_SYMBOL, 8194);
         // Property and value thunks have no name and take no arguments, hence null and 0.
-        ModuleMethod nullValueMethod = new ModuleMethod(frame, 17, null, 0);
-        nullValueMethod.setProperty("source-location", "/tmp/runtime3876785896969409216.scm:615");
-        nullValueThunk = nullValueMethod;
+        nullValueThunk = new ModuleMethod(frame, 17, null, 0);
+        nullValueThunk.setProperty("source-location", "/tmp/runtime3876785896969409216.scm:615");
         $define = new ModuleMethod(frame, 18, "$define", 0);
         hitInitThunk = new ModuleMethod(frame, 19, null, 0);
         imagesInitThunk = new ModuleMethod(frame, 20, null, 0);
