@@ -73,41 +73,41 @@ public class tutt extends Form implements Runnable {
 
     static ModuleMethod appPropertiesThunk = null;
 
-    static ModuleMethod space2Copy1HeightThunk = null;
+    static ModuleMethod space2CopyCopy1HeightThunk = null;
 
-    static ModuleMethod space2Copy1HeightThunk2 = null;
+    static ModuleMethod space2CopyCopy1HeightThunk2 = null;
 
     static ModuleMethod howToPlayThunk = null;
 
     static ModuleMethod howToPlayThunk2 = null;
 
-    static ModuleMethod space2CopyHeightThunk = null;
+    static ModuleMethod space2CopyCopyHeightThunk = null;
 
-    static ModuleMethod space2CopyHeightThunk2 = null;
+    static ModuleMethod space2CopyCopyHeightThunk2 = null;
 
     static ModuleMethod verticalArrangementThunk = null;
 
     static ModuleMethod verticalArrangementThunk2 = null;
 
-    static ModuleMethod space2Copy1Copy1HeightThunk = null;
+    static ModuleMethod space2CopyCopy1Copy1HeightThunk = null;
 
-    static ModuleMethod space2Copy1Copy1HeightThunk2 = null;
+    static ModuleMethod space2CopyCopy1Copy1HeightThunk2 = null;
 
     static ModuleMethod imageThunk = null;
 
     static ModuleMethod imageThunk2 = null;
 
-    static ModuleMethod space2Copy1Copy1CopyHeightThunk = null;
+    static ModuleMethod space2CopyCopy1Copy1CopyHeightThunk = null;
 
-    static ModuleMethod space2Copy1Copy1CopyHeightThunk2 = null;
+    static ModuleMethod space2CopyCopy1Copy1CopyHeightThunk2 = null;
 
     static ModuleMethod label1CopyCopy1Thunk = null;
 
     static ModuleMethod label1CopyCopy1Thunk2 = null;
 
-    static ModuleMethod space2Copy1CopyHeightThunk = null;
+    static ModuleMethod space2CopyCopy1CopyHeightThunk = null;
 
-    static ModuleMethod space2Copy1CopyHeightThunk2 = null;
+    static ModuleMethod space2CopyCopy1CopyHeightThunk2 = null;
 
     static ModuleMethod horizontalArrangement2Thunk = null;
 
@@ -815,9 +815,9 @@ public class tutt extends Form implements Runnable {
         // order on screen, from Space2_copy_copy1 at the top to Space2 at the bottom.
         Space2_copy_copy1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addComponentWithinRepl(TUTT, SPACE2_COPY_COPY1_TYPE, SPACE2_COPY_COPY1_NAME, space2Copy1HeightThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(TUTT, SPACE2_COPY_COPY1_TYPE, SPACE2_COPY_COPY1_NAME, space2CopyCopy1HeightThunk), $result);
         else
-            addToComponents(TUTT, SPACE2_COPY_COPY1_TYPE2, SPACE2_COPY_COPY1_NAME, space2Copy1HeightThunk2);
+            addToComponents(TUTT, SPACE2_COPY_COPY1_TYPE2, SPACE2_COPY_COPY1_NAME, space2CopyCopy1HeightThunk2);
 
         Label1_copy_copy = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
@@ -827,9 +827,9 @@ public class tutt extends Form implements Runnable {
 
         Space2_copy_copy = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addComponentWithinRepl(TUTT, SPACE2_COPY_COPY_TYPE, SPACE2_COPY_COPY_NAME, space2CopyHeightThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(TUTT, SPACE2_COPY_COPY_TYPE, SPACE2_COPY_COPY_NAME, space2CopyCopyHeightThunk), $result);
         else
-            addToComponents(TUTT, SPACE2_COPY_COPY_TYPE2, SPACE2_COPY_COPY_NAME, space2CopyHeightThunk2);
+            addToComponents(TUTT, SPACE2_COPY_COPY_TYPE2, SPACE2_COPY_COPY_NAME, space2CopyCopyHeightThunk2);
 
         // Vertical_Arrangement1 has to be recorded before the five components placed in it,
         // because $define looks up each container by name when creating a child.
@@ -841,9 +841,9 @@ public class tutt extends Form implements Runnable {
 
         Space2_copy_copy1_copy1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1_NAME, SPACE2_COPY_COPY1_COPY1_TYPE, SPACE2_COPY_COPY1_COPY1_NAME, space2Copy1Copy1HeightThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1_NAME, SPACE2_COPY_COPY1_COPY1_TYPE, SPACE2_COPY_COPY1_COPY1_NAME, space2CopyCopy1Copy1HeightThunk), $result);
         else
-            addToComponents(VERTICAL_ARRANGEMENT1_NAME, SPACE2_COPY_COPY1_COPY1_TYPE2, SPACE2_COPY_COPY1_COPY1_NAME, space2Copy1Copy1HeightThunk2);
+            addToComponents(VERTICAL_ARRANGEMENT1_NAME, SPACE2_COPY_COPY1_COPY1_TYPE2, SPACE2_COPY_COPY1_COPY1_NAME, space2CopyCopy1Copy1HeightThunk2);
 
         Image1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
@@ -853,9 +853,9 @@ public class tutt extends Form implements Runnable {
 
         Space2_copy_copy1_copy1_copy = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1_NAME, SPACE2_COPY_COPY1_COPY1_COPY_TYPE, SPACE2_COPY_COPY1_COPY1_COPY_NAME, space2Copy1Copy1CopyHeightThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1_NAME, SPACE2_COPY_COPY1_COPY1_COPY_TYPE, SPACE2_COPY_COPY1_COPY1_COPY_NAME, space2CopyCopy1Copy1CopyHeightThunk), $result);
         else
-            addToComponents(VERTICAL_ARRANGEMENT1_NAME, SPACE2_COPY_COPY1_COPY1_COPY_TYPE2, SPACE2_COPY_COPY1_COPY1_COPY_NAME, space2Copy1Copy1CopyHeightThunk2);
+            addToComponents(VERTICAL_ARRANGEMENT1_NAME, SPACE2_COPY_COPY1_COPY1_COPY_TYPE2, SPACE2_COPY_COPY1_COPY1_COPY_NAME, space2CopyCopy1Copy1CopyHeightThunk2);
 
         Label1_copy_copy1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
@@ -865,9 +865,9 @@ public class tutt extends Form implements Runnable {
 
         Space2_copy_copy1_copy = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1_NAME, SPACE2_COPY_COPY1_COPY_TYPE, SPACE2_COPY_COPY1_COPY_NAME, space2Copy1CopyHeightThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1_NAME, SPACE2_COPY_COPY1_COPY_TYPE, SPACE2_COPY_COPY1_COPY_NAME, space2CopyCopy1CopyHeightThunk), $result);
         else
-            addToComponents(VERTICAL_ARRANGEMENT1_NAME, SPACE2_COPY_COPY1_COPY_TYPE2, SPACE2_COPY_COPY1_COPY_NAME, space2Copy1CopyHeightThunk2);
+            addToComponents(VERTICAL_ARRANGEMENT1_NAME, SPACE2_COPY_COPY1_COPY_TYPE2, SPACE2_COPY_COPY1_COPY_NAME, space2CopyCopy1CopyHeightThunk2);
 
         Horizontal_Arrangement2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
@@ -1130,15 +1130,15 @@ public class tutt extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(CARD_VIEW2_COPY_COPY_COPY_NAME, BACKGROUND_COLOR, DARK_GRAY, NUMBER_TYPE);
     }
 
-    static Object space2Copy1HeightA() {
+    static Object space2CopyCopy1HeightA() {
         return runtime.setAndCoerceProperty$Ex(SPACE2_COPY_COPY1_NAME, HEIGHT, FIFTEEN, NUMBER_TYPE);
     }
 
     /**
-     * Identical to space2Copy1HeightA. A change made to only one leaves two different initial
+     * Identical to space2CopyCopy1HeightA. A change made to only one leaves two different initial
      * heights for Space2_copy_copy1.
      */
-    static Object space2Copy1HeightB() {
+    static Object space2CopyCopy1HeightB() {
         return runtime.setAndCoerceProperty$Ex(SPACE2_COPY_COPY1_NAME, HEIGHT, FIFTEEN, NUMBER_TYPE);
     }
 
@@ -1163,11 +1163,11 @@ public class tutt extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(LABEL1_COPY_COPY_NAME, TEXT_COLOR, LABEL1_COPY_COPY_TEXT_COLOR, NUMBER_TYPE);
     }
 
-    static Object space2CopyHeightA() {
+    static Object space2CopyCopyHeightA() {
         return runtime.setAndCoerceProperty$Ex(SPACE2_COPY_COPY_NAME, HEIGHT, TWENTY_FIVE, NUMBER_TYPE);
     }
 
-    static Object space2CopyHeightB() {
+    static Object space2CopyCopyHeightB() {
         return runtime.setAndCoerceProperty$Ex(SPACE2_COPY_COPY_NAME, HEIGHT, TWENTY_FIVE, NUMBER_TYPE);
     }
 
@@ -1185,11 +1185,11 @@ public class tutt extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1_NAME, WIDTH, PERCENT_80, NUMBER_TYPE);
     }
 
-    static Object space2Copy1Copy1HeightA() {
+    static Object space2CopyCopy1Copy1HeightA() {
         return runtime.setAndCoerceProperty$Ex(SPACE2_COPY_COPY1_COPY1_NAME, HEIGHT, THIRTY, NUMBER_TYPE);
     }
 
-    static Object space2Copy1Copy1HeightB() {
+    static Object space2CopyCopy1Copy1HeightB() {
         return runtime.setAndCoerceProperty$Ex(SPACE2_COPY_COPY1_COPY1_NAME, HEIGHT, THIRTY, NUMBER_TYPE);
     }
 
@@ -1209,11 +1209,11 @@ public class tutt extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(IMAGE1_NAME, PICTURE, "screenshot4.png", TEXT);
     }
 
-    static Object space2Copy1Copy1CopyHeightA() {
+    static Object space2CopyCopy1Copy1CopyHeightA() {
         return runtime.setAndCoerceProperty$Ex(SPACE2_COPY_COPY1_COPY1_COPY_NAME, HEIGHT, THIRTY, NUMBER_TYPE);
     }
 
-    static Object space2Copy1Copy1CopyHeightB() {
+    static Object space2CopyCopy1Copy1CopyHeightB() {
         return runtime.setAndCoerceProperty$Ex(SPACE2_COPY_COPY1_COPY1_COPY_NAME, HEIGHT, THIRTY, NUMBER_TYPE);
     }
 
@@ -1241,11 +1241,11 @@ public class tutt extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(LABEL1_COPY_COPY1_NAME, TEXT_COLOR, LABEL1_COPY_COPY1_TEXT_COLOR, NUMBER_TYPE);
     }
 
-    static Object space2Copy1CopyHeightA() {
+    static Object space2CopyCopy1CopyHeightA() {
         return runtime.setAndCoerceProperty$Ex(SPACE2_COPY_COPY1_COPY_NAME, HEIGHT, THIRTY, NUMBER_TYPE);
     }
 
-    static Object space2Copy1CopyHeightB() {
+    static Object space2CopyCopy1CopyHeightB() {
         return runtime.setAndCoerceProperty$Ex(SPACE2_COPY_COPY1_COPY_NAME, HEIGHT, THIRTY, NUMBER_TYPE);
     }
 
@@ -1859,24 +1859,24 @@ public class tutt extends Form implements Runnable {
         // The event handlers carry the same symbols they are bound under in the form environment.
         tutt$BackPressed = new ModuleMethod(frame, 26, TUTT_BACK_PRESSED, 0);
         tutt$Initialize = new ModuleMethod(frame, 27, TUTT_INITIALIZE, 0);
-        space2Copy1HeightThunk = new ModuleMethod(frame, 28, null, 0);
-        space2Copy1HeightThunk2 = new ModuleMethod(frame, 29, null, 0);
+        space2CopyCopy1HeightThunk = new ModuleMethod(frame, 28, null, 0);
+        space2CopyCopy1HeightThunk2 = new ModuleMethod(frame, 29, null, 0);
         howToPlayThunk = new ModuleMethod(frame, 30, null, 0);
         howToPlayThunk2 = new ModuleMethod(frame, 31, null, 0);
-        space2CopyHeightThunk = new ModuleMethod(frame, 32, null, 0);
-        space2CopyHeightThunk2 = new ModuleMethod(frame, 33, null, 0);
+        space2CopyCopyHeightThunk = new ModuleMethod(frame, 32, null, 0);
+        space2CopyCopyHeightThunk2 = new ModuleMethod(frame, 33, null, 0);
         verticalArrangementThunk = new ModuleMethod(frame, 34, null, 0);
         verticalArrangementThunk2 = new ModuleMethod(frame, 35, null, 0);
-        space2Copy1Copy1HeightThunk = new ModuleMethod(frame, 36, null, 0);
-        space2Copy1Copy1HeightThunk2 = new ModuleMethod(frame, 37, null, 0);
+        space2CopyCopy1Copy1HeightThunk = new ModuleMethod(frame, 36, null, 0);
+        space2CopyCopy1Copy1HeightThunk2 = new ModuleMethod(frame, 37, null, 0);
         imageThunk = new ModuleMethod(frame, 38, null, 0);
         imageThunk2 = new ModuleMethod(frame, 39, null, 0);
-        space2Copy1Copy1CopyHeightThunk = new ModuleMethod(frame, 40, null, 0);
-        space2Copy1Copy1CopyHeightThunk2 = new ModuleMethod(frame, 41, null, 0);
+        space2CopyCopy1Copy1CopyHeightThunk = new ModuleMethod(frame, 40, null, 0);
+        space2CopyCopy1Copy1CopyHeightThunk2 = new ModuleMethod(frame, 41, null, 0);
         label1CopyCopy1Thunk = new ModuleMethod(frame, 42, null, 0);
         label1CopyCopy1Thunk2 = new ModuleMethod(frame, 43, null, 0);
-        space2Copy1CopyHeightThunk = new ModuleMethod(frame, 44, null, 0);
-        space2Copy1CopyHeightThunk2 = new ModuleMethod(frame, 45, null, 0);
+        space2CopyCopy1CopyHeightThunk = new ModuleMethod(frame, 44, null, 0);
+        space2CopyCopy1CopyHeightThunk2 = new ModuleMethod(frame, 45, null, 0);
         horizontalArrangement2Thunk = new ModuleMethod(frame, 46, null, 0);
         horizontalArrangement2Thunk2 = new ModuleMethod(frame, 47, null, 0);
         cardView2Thunk = new ModuleMethod(frame, 48, null, 0);
