@@ -740,7 +740,7 @@ public class tutt extends Form implements Runnable {
         // Globals live in a separate environment named "tutt-global-vars". A global and a
         // component or handler with the same name therefore cannot overwrite each other in the
         // "tutt" environment.
-        global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
+        global$Mnvar$Mnenvironment = Environment.make(globalVarsName.toString());
         // Stays null until $define sets it after this method returns.
         tutt = null;
         form$Mnname$Mnsymbol = TUTT;
