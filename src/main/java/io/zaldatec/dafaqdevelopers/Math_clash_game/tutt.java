@@ -1049,7 +1049,8 @@ public class tutt extends Form implements Runnable {
      * Body of the procedure held in p$colorr; colorInitProc hands back its thunk. It colours the
      * four page-indicator cards for g$hit 1 to 4: the card of the current page gets WHITE and
      * the other three get DARK_GRAY. The four tests are separate ifs, not a chain, but g$hit can
-     * equal only one of 1 to 4, so at most one branch sets colours. Any other g$hit leaves every card unchanged.
+     * equal only one of 1 to 4, so at most one branch sets colours. Any other g$hit leaves every
+     * card unchanged.
      */
     static Object colorState() {
         Object value;
